@@ -1,0 +1,5 @@
+// Stands in for Minecraft's RegistryAccess.
+package net.minecraft.core;
+
+public interface RegistryAccess {
+}
