@@ -27,6 +27,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 public final class LoaderExample {
     private static final Map<Item, String> IDS = new HashMap<>(Map.of(Items.GLASS_BOTTLE, "minecraft:glass_bottle"));
+    private static final JsonObject ENGLISH = json("assets/cc_hardcore/lang/en_us.json");
 
     static {
         System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
@@ -56,7 +57,7 @@ public final class LoaderExample {
     }
 
     private static String translate(String key) {
-        return json("assets/cc_hardcore/lang/en_us.json").get(key).getAsString();
+        return ENGLISH.get(key).getAsString();
     }
 
     private static String name(ItemStack stack) {
