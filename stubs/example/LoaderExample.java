@@ -16,6 +16,7 @@ import com.lanmemex.cchardcore.init.CcHardcoreModItems;
 import com.lanmemex.cchardcore.init.CcHardcoreModTabs;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.profiling.ProfilerFiller;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -23,7 +24,7 @@ import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 import org.spongepowered.asm.mixin.injection.Inject;
-import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 public final class LoaderExample {
     private static final Map<Item, String> IDS = new HashMap<>(Map.of(Items.GLASS_BOTTLE, "minecraft:glass_bottle"));
@@ -74,7 +75,7 @@ public final class LoaderExample {
                 Inject inject = handler.getAnnotation(Inject.class);
                 if (inject != null && inject.method()[0].equals("apply") && inject.at()[0].value().equals("HEAD")) {
                     handler.setAccessible(true);
-                    handler.invoke(mixin.getDeclaredConstructor().newInstance(), recipes, null, null, new CallbackInfoReturnable<Void>("apply", false));
+                    handler.invoke(mixin.getDeclaredConstructor().newInstance(), recipes, null, new ProfilerFiller() {}, new CallbackInfo("apply", false));
                 }
             }
         }

@@ -1,5 +1,0 @@
-// Stands in for Minecraft's RegistryAccess.
-package net.minecraft.core;
-
-public interface RegistryAccess {
-}

@@ -1,0 +1,5 @@
+// Stands in for Minecraft's ProfilerFiller.
+package net.minecraft.util.profiling;
+
+public interface ProfilerFiller {
+}
