@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -17,18 +16,18 @@ public class CcHardcoreModTabs {
      */
     public static final DeferredHolder<CreativeModeTab, CreativeModeTab> CC_CREATIVE_TAB = REGISTRY.register("cc_creative_tab", () ->
         CreativeModeTab.builder().title(Component.translatable("item_group.cc_hardcore.cc_creative_tab"))
-            .icon(() -> new ItemStack((ItemLike) CcHardcoreModItems.PROCESSOR.get()))
+            .icon(() -> new ItemStack(CcHardcoreModItems.PROCESSOR.get()))
             .displayItems((parameters, tabData) -> {
                 // Entries appear in the tab in this order; a new item shows up in the tab only if
                 // it is also accepted here.
-                tabData.accept((ItemLike) CcHardcoreModItems.PROCESSOR.get());
-                tabData.accept((ItemLike) CcHardcoreModItems.RAW_PROCESSOR.get());
-                tabData.accept((ItemLike) CcHardcoreModItems.SILICON.get());
-                tabData.accept((ItemLike) CcHardcoreModItems.LIQUID_CRYSTAL_BOTTLE.get());
-                tabData.accept((ItemLike) CcHardcoreModItems.DISPLAY_COLOR_FILTER.get());
-                tabData.accept((ItemLike) CcHardcoreModItems.DISPLAY.get());
-                tabData.accept((ItemLike) CcHardcoreModItems.KEYBOARD.get());
-                tabData.accept((ItemLike) CcHardcoreModItems.ADVANCED_PROCESSOR.get());
-                tabData.accept((ItemLike) CcHardcoreModItems.RAW_ADVANCED_PROCESSOR.get());
+                tabData.accept(CcHardcoreModItems.PROCESSOR.get());
+                tabData.accept(CcHardcoreModItems.RAW_PROCESSOR.get());
+                tabData.accept(CcHardcoreModItems.SILICON.get());
+                tabData.accept(CcHardcoreModItems.LIQUID_CRYSTAL_BOTTLE.get());
+                tabData.accept(CcHardcoreModItems.DISPLAY_COLOR_FILTER.get());
+                tabData.accept(CcHardcoreModItems.DISPLAY.get());
+                tabData.accept(CcHardcoreModItems.KEYBOARD.get());
+                tabData.accept(CcHardcoreModItems.ADVANCED_PROCESSOR.get());
+                tabData.accept(CcHardcoreModItems.RAW_ADVANCED_PROCESSOR.get());
             }).build());
 }
